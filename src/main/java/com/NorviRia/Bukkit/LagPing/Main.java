@@ -6,8 +6,6 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         getLogger().info("Lag Ping Utility by Alex Morgan enabled");
-        // getCommand returns null if "lping" is not declared in plugin.yml, which would make
-        // enabling fail here.
         getCommand("lping").setExecutor(new com.NorviRia.Bukkit.LagPing.Command());
     }
 
